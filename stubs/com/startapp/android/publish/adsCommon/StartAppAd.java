@@ -1,0 +1,11 @@
+// Stand-in for the StartApp ads SDK's ad.
+package com.startapp.android.publish.adsCommon;
+
+import android.content.Context;
+import com.startapp.android.publish.common.model.AdPreferences;
+
+public class StartAppAd {
+	public StartAppAd(Context c) {}
+	public void loadAd(AdPreferences p) { System.out.println("StartApp ad loaded"); }
+	public void onResume() {}
+}
