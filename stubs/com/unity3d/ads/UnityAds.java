@@ -5,5 +5,5 @@ import android.app.Activity;
 
 public class UnityAds {
 	public static boolean isReady() { return true; }
-	public static void show(Activity a) { System.out.println("Unity ad shown"); }
+	public static void show(Activity a) {}
 }

@@ -47,14 +47,12 @@ String pages[]={"g1.html","g2.html","g3.html","g4.html","g5.html","g6.html","g7.
 				interstitial.setAdUnitId(MY_INTERSTITIAL_ID);
 				interstitial.loadAd(Request);
 				interstitial.setAdListener(new AdListener(){
-					public void onAdFailedToLoad(int err){}
+					public void onAdFailedToLoad(int err){line.setVisibility(View.GONE); web.loadUrl(baseUrl+pages[getIntent().getExtras().getInt("pos")]);}
 
 					public void onAdLoaded(){
 						if(interstitial.isLoaded()){
 							interstitial.show(); 
 							line.setVisibility(View.GONE); //hiding the layout
-							// This is the only place the page is loaded, so it appears only after
-							// the interstitial has loaded and been shown.
 							web.loadUrl(baseUrl+pages[getIntent().getExtras().getInt("pos")]); //loading data when interstitial ad is shown to user
 						}
 					}

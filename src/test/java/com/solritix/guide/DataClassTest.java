@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +28,7 @@ public class DataClassTest {
 		assertEquals(View.GONE, a.line.getVisibility());
 		assertEquals("file:///android_asset/g8.html", shadowOf(a.web).getLastLoadedUrl());
 		a.getAssets().open("g8.html").close();
+		shadowOf(a.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		assertEquals("file:///android_asset/g1.html", shadowOf(start(0).web).getLastLoadedUrl());
 	}
 }

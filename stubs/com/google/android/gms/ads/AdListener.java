@@ -3,4 +3,5 @@ package com.google.android.gms.ads;
 
 public class AdListener {
 	public void onAdLoaded() {}
+	public void onAdFailedToLoad(int e) {}
 }

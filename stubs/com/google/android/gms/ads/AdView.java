@@ -7,5 +7,5 @@ import android.view.View;
 
 public class AdView extends View {
 	public AdView(Context c, AttributeSet a) { super(c, a); }
-	public void loadAd(AdRequest r) { System.out.println("Banner ad requested"); }
+	public void loadAd(AdRequest r) {}
 }

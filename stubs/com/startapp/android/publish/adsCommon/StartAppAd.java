@@ -6,6 +6,6 @@ import com.startapp.android.publish.common.model.AdPreferences;
 
 public class StartAppAd {
 	public StartAppAd(Context c) {}
-	public void loadAd(AdPreferences p) { System.out.println("StartApp ad loaded"); }
+	public void loadAd(AdPreferences p) {}
 	public void onResume() {}
 }
