@@ -27,13 +27,13 @@ String pages[]={"g1.html","g2.html","g3.html","g4.html","g5.html","g6.html","g7.
 				// content is set throws.
 				requestWindowFeature(Window.FEATURE_NO_TITLE);
 				setContentView(R.layout.data); 
-				web=(WebView)findViewById(R.id.webView1); 
-				line=(LinearLayout)findViewById(R.id.linear);
+				web=findViewById(R.id.webView1); 
+				line=findViewById(R.id.linear);
 				WebSettings ws=web.getSettings();
 				ws.setBuiltInZoomControls(true); ws.setSupportZoom(true);
 				String MY_AD_UNIT_ID=getResources().getString(R.string.admobID);
 				/////ADMOB/////
-				AdView adView=(AdView) findViewById(R.id.adView);
+				AdView adView=findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder()
 		        .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
 		        .addTestDevice(MY_AD_UNIT_ID)  
