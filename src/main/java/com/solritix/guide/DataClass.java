@@ -40,12 +40,11 @@ String pages[]={"g1.html","g2.html","g3.html","g4.html","g5.html","g6.html","g7.
 		        .build();
 				adView.loadAd(adRequest);
 				//////INTERSTITIAL///////
-				AdRequest Request = new AdRequest.Builder().build();
 				String MY_INTERSTITIAL_ID=getResources().getString(R.string.interstitialID);
 				// Final so the anonymous listener below can reference it.
 				final InterstitialAd interstitial=new InterstitialAd(this);
 				interstitial.setAdUnitId(MY_INTERSTITIAL_ID);
-				interstitial.loadAd(Request);
+				interstitial.loadAd(new AdRequest.Builder().build());
 				interstitial.setAdListener(new AdListener(){
 					public void onAdFailedToLoad(int err){line.setVisibility(View.GONE); web.loadUrl(baseUrl+pages[getIntent().getExtras().getInt("pos")]);}
 
